@@ -1,0 +1,109 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Twenty-four methods share one output line, written out in each method; changing the text means
+ * editing every method, since none reads a shared constant.
+ */
+public class EchoDelta{
+
+	/**
+	 * Nothing is returned and args is never touched, so the only effect of a call is one line on
+	 * System.out.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Kxjnjy4040");
+	}
+
+}

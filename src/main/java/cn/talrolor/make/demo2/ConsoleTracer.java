@@ -1,0 +1,169 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * This class has only static methods and no state, so no instance is needed and nothing carries
+ * over between calls.
+ */
+public class ConsoleTracer {
+    /**
+     * args is ignored. Null, empty and populated arrays all give identical output, and the same is
+     * true for printLine02 through printLine38.
+     */
+    public static void printLine01(String[] args) {
+        // System.out is one shared PrintStream, so these lines mix with anything else the process
+        // prints there. Only the order of calls sets the order of lines.
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+
+    /**
+     * Every method in this class prints the same literal, so the output does not show which method
+     * was called.
+     */
+    public static void printLine38(String[] args) {
+        System.out.println("Mrfqcm49067");
+    }
+}

@@ -1,0 +1,192 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * This class holds forty-four static methods with identical bodies, and each writes one fixed
+ * line. Because nothing is stored or read, calling them repeatedly or from several threads leaves
+ * no shared state to corrupt.
+ */
+public class MessageBatchFive {
+	/**
+	 * args is ignored. Null, empty or long arrays all produce the same single line, and nothing is
+	 * returned.
+	 */
+	public static void printLine01(String[] args) {
+		// PrintStream.println is synchronized, so lines from concurrent calls are never split in
+		// the middle. The order between threads is still not fixed. On Android this output appears
+		// in logcat under the System.out tag.
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+	public static void printLine44(String[] args) {
+		System.out.println("Cbiagx79154");
+	}
+
+}

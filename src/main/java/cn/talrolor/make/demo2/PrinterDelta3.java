@@ -1,0 +1,85 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * The nineteen methods are interchangeable. Each prints the same fixed text once per call, keeps
+ * no state, and reads nothing from args, so null input is accepted.
+ */
+public class PrinterDelta3 {
+
+    public static void printLine01(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Uhuopo89492");
+    }
+
+}

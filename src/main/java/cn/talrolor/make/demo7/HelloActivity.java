@@ -1,0 +1,165 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods never touch an activity instance and can be called without one. Each
+ * prints Hello on its own line and ignores args.
+ */
+public class HelloActivity extends Activity
+{
+
+    public static void sayHello01(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args)
+    {
+
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+
+        // This must run first. Android throws when an activity's onCreate returns without calling
+        // the superclass. savedInstanceState is null on a fresh launch and is only passed through
+        // here.
+        super.onCreate(savedInstanceState);
+        // Inflates app_hello as this screen's content. This has to come after super.onCreate, and
+        // before any lookup of views from that layout.
+        setContentView(R.layout.app_hello);
+    }
+}

@@ -1,0 +1,55 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Static-only class with no fields and no Android dependency. Its methods share nothing, so they
+ * are independent of each other and of call order.
+ */
+public class NameEchoDelta {
+    /**
+     * All 40 printNameNN methods print this same literal plus a line separator to System.out. args
+     * is never examined, so null, an empty array or any values produce the same output. Calls from
+     * multiple threads each emit a complete line, since println writes the line as one unit. On
+     * Android the output appears in logcat, not in any view. Changing the literal in one method
+     * does not change the others, because each method has its own copy of the string.
+     */
+    public static void printName01(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName02(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName03(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName04(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName05(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName06(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName07(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName08(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName09(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName10(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName11(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName12(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName13(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName14(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName15(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName16(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName17(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName18(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName19(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName20(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName21(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName22(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName23(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName24(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName25(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName26(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName27(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName28(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName29(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName30(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName31(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName32(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName33(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName34(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName35(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName36(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName37(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName38(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName39(String[] args) { System.out.println("Qdvplx70828"); }
+    public static void printName40(String[] args) { System.out.println("Qdvplx70828"); }
+}

@@ -1,0 +1,129 @@
+package cn.talrolor.make.rmjan25189;
+
+/**
+ * All printName methods here write the same fixed string as one line to standard output. Nothing
+ * is stored between calls, so repeated calls always give repeated, identical lines.
+ */
+public class NamePrinterC {
+    /**
+     * The parameter is unused by the body, so callers may pass null, an empty array or anything
+     * else without changing the output or causing an exception. Calling printName01 and then
+     * printName29 prints two identical lines.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Pxgkyt77138");
+    }
+
+}

@@ -1,0 +1,118 @@
+package cn.talrolor.make.sample;
+
+/**
+ * No fields and only static methods, so calls never depend on order or on earlier calls.
+ */
+public class LogPrinterD {
+
+    /**
+     * args is never read, so a null or empty array is fine. Every logLine in this class prints one
+     * identical fixed line, so repeated or swapped calls give the same output and the caller can't
+     * be told apart from logcat alone.
+     */
+    public static void logLine1(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine2(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine3(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine4(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine5(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine6(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine7(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine8(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine9(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine10(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine11(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine12(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine13(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine14(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine15(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine16(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine17(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine18(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine19(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine20(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine21(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine22(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine23(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine24(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine25(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine26(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine27(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine28(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine29(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine30(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine31(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine32(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine33(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine34(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+    public static void logLine35(String[] args) {
+        System.out.println("Kpmoug42755");
+    }
+}

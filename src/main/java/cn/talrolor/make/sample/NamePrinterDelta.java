@@ -1,0 +1,205 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds 45 static methods with one shared body. No fields are kept, so calls are independent and
+ * may run in any order.
+ */
+public class NamePrinterDelta {
+
+	/**
+	 * Prints the literal and a line separator through System.out.println. The args array is never
+	 * read, so a null or empty array changes nothing.
+	 */
+	public static void printClassName1(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName2(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName3(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName4(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName5(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName6(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName9(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	/**
+	 * The output is a fixed literal rather than the class name, so renaming NamePrinterDelta does
+	 * not change what is printed.
+	 */
+	public static void printClassName10(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	/**
+	 * Same String[] signature as main but a different name, so the JVM never starts here. The
+	 * method runs only through a direct call.
+	 */
+	public static void printClassName26(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName38(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName39(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName40(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName41(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName42(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName43(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	public static void printClassName44(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+	/**
+	 * This is the highest-numbered method. Callers refer to each number by name, so removing or
+	 * renumbering one breaks them at compile time.
+	 */
+	public static void printClassName45(String[] args) {
+		System.out.println("Dggoyd15588");
+	}
+
+}

@@ -1,0 +1,131 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * The 38 methods print the same text, so a log holding this line cannot say which method produced
+ * it. Distinguishing them needs a different message per method. None of them reads args or keeps
+ * state, so call order and null arguments make no difference.
+ */
+public class PrinterTheta {
+    /**
+     * A call has no side effect beyond one line on System.out, wherever that stream currently
+     * points.
+     */
+    public static void printLine01(String[] args) {
+        // The literal is a compile-time constant, interned once and shared by every method in the
+        // class.
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Oepjxt5133");
+    }
+    public static void printLine38(String[] args) {
+        // Like the others, this method ignores args. Removing it changes only what callers can
+        // reference, not the output of the rest.
+        System.out.println("Oepjxt5133");
+    }
+}

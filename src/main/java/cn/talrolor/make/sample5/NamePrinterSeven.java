@@ -1,0 +1,169 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * All thirty-nine methods print identical text and a trailing line separator, read no input and
+ * change nothing but standard output. Calling each once gives thirty-nine identical lines, and
+ * order makes no difference.
+ */
+public class NamePrinterSeven {
+    /**
+     * Since args is never read, callers may pass null or an empty array without effect on the
+     * output. None of these methods is named main, so the JVM will not launch a program from this
+     * class. Each println writes its whole line before another thread's call starts.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Fpbbyn66928");
+    }
+}

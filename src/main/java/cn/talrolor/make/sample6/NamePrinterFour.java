@@ -1,0 +1,121 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Twenty-seven stateless static methods with identical output. The args array is never touched, so
+ * any value, including null, is accepted. Calls have no effect beyond writing one line to standard
+ * output.
+ */
+public class NamePrinterFour {
+
+	/**
+	 * Each body repeats the literal instead of sharing a constant, so keep them in step when
+	 * changing the text.
+	 */
+	public static void print1(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print2(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print3(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print4(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print5(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print6(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print7(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print8(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print9(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print10(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print11(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print12(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print13(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print14(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print15(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print16(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print17(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print18(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print19(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print20(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print21(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print22(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print23(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print24(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print25(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print26(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+
+	public static void print27(String[] args) {
+		System.out.println("Sjfbyl82906");
+	}
+}

@@ -1,0 +1,117 @@
+package cn.talrolor.make.tectg24611;
+
+/**
+ * Each printNameNN method prints one fixed literal regardless of its number, and none of them
+ * reads args. Calls are stateless and can be repeated in any order with the same output.
+ */
+public class ModePrinter {
+	/**
+	 * A null args array is accepted, since it is not read. Each method holds its own copy of the
+	 * literal, so an edit here affects only this one.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Jdxymk39857");
+	}
+}
