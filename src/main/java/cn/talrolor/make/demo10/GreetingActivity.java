@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * Activity for the app_greeting layout. Its thirty static printGreeting methods print the same
+ * Activity for the app_greeting layout. Its forty static printGreeting methods print the same
  * "Hello" as HelloActivity and need no activity instance.
  */
 public class GreetingActivity extends Activity {
@@ -54,5 +54,39 @@ public class GreetingActivity extends Activity {
         // app_greeting is looked up in the R class of cn.apppark.app, so the layout must exist in
         // that package's resources.
         setContentView(R.layout.app_greeting);
+    }
+    /**
+     * args is never read, so null or empty input prints the same greeting. Each call writes one line
+     * to System.out.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
     }
 }

@@ -199,4 +199,78 @@ public class HelloActivity extends Activity {
 
 	}
 
+	/**
+	 * None of the printHello methods reads data, so null or an empty array is accepted. Every call
+	 * writes the same "Hello" line to standard output.
+	 */
+	public static void printHello1(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello2(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello3(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello4(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello5(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello6(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello7(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello8(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello9(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello10(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello11(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello12(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello13(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello14(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello15(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello16(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello17(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello18(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello19(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello20(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello21(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello22(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello23(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello24(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello25(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello26(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello27(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello28(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello29(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello30(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello31(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello32(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello33(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello34(String[] data) { System.out.println("Hello"); }
+
+	public static void printHello35(String[] data) { System.out.println("Hello"); }
+
 }

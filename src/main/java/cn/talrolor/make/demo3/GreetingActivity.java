@@ -114,4 +114,226 @@ public class GreetingActivity extends Activity {
 		
 		
 	}
+
+	 /**
+	  * Each printGreeting method prints the literal "Hello" plus a line separator to standard
+	  * output. None of them reads args, touches the Activity instance, or needs a Context, so they
+	  * can be called from any thread or before the Activity exists.
+	  */
+	 public static void printGreeting01(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting02(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting03(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting04(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting05(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting06(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting07(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting08(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting09(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting10(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting11(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting12(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting13(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting14(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting15(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting16(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting17(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting18(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting19(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting20(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting21(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting22(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting23(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting24(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting25(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting26(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting27(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting28(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting29(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting30(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting31(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting32(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting33(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting34(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting35(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting36(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting37(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting38(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting39(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting40(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting41(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting42(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting43(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting44(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting45(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting46(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting47(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting48(String[] args) { System.out.println("Hello"); }
+
+	 public static void printGreeting49(String[] args) { System.out.println("Hello"); }
+
+	 /**
+	  * args is ignored, so null or an empty array prints the same single line.
+	  */
+	 public static void sayHello1(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello2(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello3(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello4(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello5(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello6(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello7(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello8(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello9(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello10(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello11(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello12(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello13(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello14(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello15(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello16(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello17(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello18(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello19(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello20(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello21(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello22(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello23(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello24(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello25(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello26(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello27(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello28(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void sayHello29(String[] args) {
+		 System.out.println("Hello");
+	 }
 }

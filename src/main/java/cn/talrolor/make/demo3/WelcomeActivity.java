@@ -164,4 +164,60 @@ public class WelcomeActivity extends Activity {
 		
 		
 	}
+
+	 public static void greetUser1(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser2(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser3(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser4(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser5(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser6(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser7(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser8(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser9(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser10(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser11(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser12(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser13(String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	 public static void greetUser14(String[] args) {
+		 System.out.println("Hello");
+	 }
 }

@@ -2,8 +2,9 @@ package cn.talrolor.make.demo5;
 
 /**
  * Forty-three static methods, printLine01 through printLine43, each print one fixed literal and a
- * line separator. The names repeat those in StatusPrinter. A static import of both classes makes
- * an unqualified call ambiguous and fails to compile.
+ * line separator; printMessage1 to printMessage22 print another. The names printLine01 to
+ * printLine43 repeat those in StatusPrinter. A static import of both classes makes an unqualified
+ * call ambiguous and fails to compile.
  */
 public class MessagePrinter {
     /**
@@ -186,4 +187,53 @@ public class MessagePrinter {
     public static void printLine43(String[] args) {
         System.out.println("Dkqkpk80325");
     }
+
+    /**
+     * Writes the literal "Guwpjd60958" plus a line separator to standard output. args is ignored,
+     * so passing null does not throw. printMessage2 to printMessage22 share this body, so changing
+     * the text means changing all 22.
+     */
+    public static void printMessage1(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage2(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage3(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage4(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage5(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage6(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage7(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage8(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage9(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage10(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage11(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage12(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage13(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage14(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage15(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage16(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage17(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage18(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage19(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage20(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage21(String[] args){ System.out.println("Guwpjd60958"); }
+
+    public static void printMessage22(String[] args){ System.out.println("Guwpjd60958"); }
 }

@@ -53,4 +53,16 @@ public class WelcomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_welcome);
     }
+
+    public static void printWelcome1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome3(String[] args){
+        System.out.println("Hello");
+    }
 }

@@ -160,4 +160,123 @@ public class TagPrinter {
 	public static void printName49(String[] args) {
 		System.out.println("Romodc74665");
 	}
+	public static void printName(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void showName(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void sayName(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void writeName(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void emitName(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void echoName(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void displayName(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void outputName(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void printNameLine(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void showNameLine(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void sayNameLine(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void writeNameLine(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void emitNameLine(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void echoNameLine(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void displayNameLine(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void outputNameLine(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void printNameText(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void showNameText(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void sayNameText(String[] args) {
+
+		System.out.println("Vjxoqa91866");
+
+	}
+	public static void printLine01(String[] params) {
+		System.out.println("Xtlmoi36095");
+	}
+	public static void printLine02(String[] params) {
+		System.out.println("Xtlmoi36095");
+	}
+	public static void printLine03(String[] params) {
+		System.out.println("Xtlmoi36095");
+	}
+	public static void printLine04(String[] params) {
+		System.out.println("Xtlmoi36095");
+	}
+	public static void printLine05(String[] params) {
+		System.out.println("Xtlmoi36095");
+	}
+	public static void printLine06(String[] params) {
+		System.out.println("Xtlmoi36095");
+	}
+	public static void printLine07(String[] params) {
+		System.out.println("Xtlmoi36095");
+	}
+	public static void printLine08(String[] params) {
+		System.out.println("Xtlmoi36095");
+	}
 }

@@ -127,4 +127,103 @@ public class HelloActivity extends Activity {
 		// among that package's resources or this line will not compile.
 		setContentView(R.layout.app_hello);
 	}
+	/**
+	 * Static, so it can run before or outside the Activity lifecycle. args is ignored and may be
+	 * null.
+	 */
+	public static void showGreeting1(String[] args) {
+		// Equal "Hello" literals in this class and the other activities resolve to one interned
+		// String.
+		String greeting = "Hello";
+		// On a device this output goes to logcat, not to the screen.
+		System.out.println(greeting);
+	}
+	public static void showGreeting2(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting3(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting4(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting5(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting6(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting7(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting8(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting9(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting10(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting11(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting12(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting13(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting14(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting15(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting16(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting17(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting18(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting19(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting20(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting21(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting22(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+	public static void showGreeting23(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
 }

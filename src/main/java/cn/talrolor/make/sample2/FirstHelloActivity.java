@@ -224,4 +224,8 @@ public class FirstHelloActivity extends Activity {
 		setContentView(R.layout.app_first_hello);
 	}
 
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
 }

@@ -48,4 +48,32 @@ public class GreetingActivity extends Activity {
         // compilation here.
         setContentView(R.layout.app_greeting);
     }
+
+    public static void sayHello01(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String [] hellos) {
+        System.out.println("Hello");
+    }
 }

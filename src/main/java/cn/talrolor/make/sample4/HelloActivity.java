@@ -32,4 +32,92 @@ public class HelloActivity extends Activity {
         // must exist where that R class is generated.
         setContentView(R.layout.app_hello);
     }
+
+    public static void sayHello01(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String [] hellos) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String [] hellos) {
+        System.out.println("Hello");
+    }
 }

@@ -1,8 +1,8 @@
 package cn.talrolor.make.sample4;
 
 /**
- * All twenty methods print the same fixed text. The output shows how many were called, but not
- * which ones.
+ * All twenty printLine methods print the same fixed text, and the thirteen printNotice methods
+ * another. The output shows how many of a group were called, but not which ones.
  */
 public class NoticePrinter {
 
@@ -89,4 +89,30 @@ public class NoticePrinter {
     public static void printLine20(String[] params) {
         System.out.println("Anuhay65233");
     }
+
+    public static void printNotice01(String[] args) { System.out.println("Nulrjo81931"); }
+
+    public static void printNotice02(String[] args) { System.out.println("Nulrjo81931"); }
+
+    public static void printNotice03(String[] args) { System.out.println("Nulrjo81931"); }
+
+    public static void printNotice04(String[] args) { System.out.println("Nulrjo81931"); }
+
+    public static void printNotice05(String[] args) { System.out.println("Nulrjo81931"); }
+
+    public static void printNotice06(String[] args) { System.out.println("Nulrjo81931"); }
+
+    public static void printNotice07(String[] args) { System.out.println("Nulrjo81931"); }
+
+    public static void printNotice08(String[] args) { System.out.println("Nulrjo81931"); }
+
+    public static void printNotice09(String[] args) { System.out.println("Nulrjo81931"); }
+
+    public static void printNotice10(String[] args) { System.out.println("Nulrjo81931"); }
+
+    public static void printNotice11(String[] args) { System.out.println("Nulrjo81931"); }
+
+    public static void printNotice12(String[] args) { System.out.println("Nulrjo81931"); }
+
+    public static void printNotice13(String[] args) { System.out.println("Nulrjo81931"); }
 }

@@ -1,7 +1,8 @@
 package cn.talrolor.make.sample4;
 
 /**
- * No fields and no shared state. Every method prints the same fixed line and ignores its argument.
+ * No fields and no shared state. Every printLine method prints the same fixed line, every
+ * printStatus method another, and each ignores its argument.
  */
 public class StatusPrinter {
 
@@ -66,5 +67,53 @@ public class StatusPrinter {
 
     public static void printLine15(String[] params) {
         System.out.println("Annmgw46893");
+    }
+
+    public static void printStatus01(String [] report) {
+        System.out.println("Spiabq62838");
+    }
+
+    public static void printStatus02(String [] report) {
+        System.out.println("Spiabq62838");
+    }
+
+    public static void printStatus03(String [] report) {
+        System.out.println("Spiabq62838");
+    }
+
+    public static void printStatus04(String [] report) {
+        System.out.println("Spiabq62838");
+    }
+
+    public static void printStatus05(String [] report) {
+        System.out.println("Spiabq62838");
+    }
+
+    public static void printStatus06(String [] report) {
+        System.out.println("Spiabq62838");
+    }
+
+    public static void printStatus07(String [] report) {
+        System.out.println("Spiabq62838");
+    }
+
+    public static void printStatus08(String [] report) {
+        System.out.println("Spiabq62838");
+    }
+
+    public static void printStatus09(String [] report) {
+        System.out.println("Spiabq62838");
+    }
+
+    public static void printStatus10(String [] report) {
+        System.out.println("Spiabq62838");
+    }
+
+    public static void printStatus11(String [] report) {
+        System.out.println("Spiabq62838");
+    }
+
+    public static void printStatus12(String [] report) {
+        System.out.println("Spiabq62838");
     }
 }

@@ -139,4 +139,170 @@ public class HelloActivity extends Activity {
 		// that resource set or the build fails.
 		setContentView(R.layout.activity_hello);
 	}
+	/**
+	 * Each of the forty-three sayHelloN methods ignores args, so null or an empty array behaves like
+	 * any other value. All of them print the same line, so a caller gets the same effect from any of
+	 * them.
+	 */
+	public static void sayHello1(String[] args) { System.out.println("Hello"); }
+	public static void sayHello2(String[] args) { System.out.println("Hello"); }
+	public static void sayHello3(String[] args) { System.out.println("Hello"); }
+	public static void sayHello4(String[] args) { System.out.println("Hello"); }
+	public static void sayHello5(String[] args) { System.out.println("Hello"); }
+	public static void sayHello6(String[] args) { System.out.println("Hello"); }
+	public static void sayHello7(String[] args) { System.out.println("Hello"); }
+	public static void sayHello8(String[] args) { System.out.println("Hello"); }
+	public static void sayHello9(String[] args) { System.out.println("Hello"); }
+	public static void sayHello40(String[] args) { System.out.println("Hello"); }
+	public static void sayHello41(String[] args) { System.out.println("Hello"); }
+	public static void sayHello42(String[] args) { System.out.println("Hello"); }
+	public static void sayHello43(String[] args) { System.out.println("Hello"); }
+	/**
+	 * args is never read, so null, an empty array or any other array gives the same output. The
+	 * method is not named main, so the JVM will never start a program from it.
+	 */
+	public static void printHello01(String[] args) {
+		// On Android, System.out goes to the system log, not to the screen. Every print method in
+		// this class emits this same line, so changing the text means editing each of the 47
+		// copies.
+		System.out.println("Hello");
+	}
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello42(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello43(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello44(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello45(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello46(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello47(String[] args) {
+		System.out.println("Hello");
+	}
 }

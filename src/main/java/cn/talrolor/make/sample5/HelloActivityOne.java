@@ -106,4 +106,99 @@ public class HelloActivityOne extends Activity {
         // package's resources or this line does not compile.
         setContentView(R.layout.activity_hello_one);
     }
+
+    /**
+     * args is never read. Each call prints one fixed line regardless of input.
+     */
+    public static void sayHelloSegment1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment23(String[] args) {
+        System.out.println("Hello");
+    }
 }

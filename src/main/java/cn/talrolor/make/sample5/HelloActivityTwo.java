@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * The twenty static print methods are independent of the activity: they need no instance, never
- * touch its views, and print the same text whether or not onCreate has run.
+ * The twenty-four static print methods are independent of the activity: they need no instance,
+ * never touch its views, and print the same text whether or not onCreate has run.
  */
 public class HelloActivityTwo extends Activity {
     /**
@@ -100,5 +100,21 @@ public class HelloActivityTwo extends Activity {
         // The layout id must exist in the resources behind cn.apppark.app.R or the class does not
         // compile.
         setContentView(R.layout.activity_hello_two);
+    }
+
+    public static void sayHelloSegment1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSegment4(String[] args) {
+        System.out.println("Hello");
     }
 }

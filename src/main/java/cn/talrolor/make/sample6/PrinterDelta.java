@@ -1,8 +1,8 @@
 package cn.talrolor.make.sample6;
 
 /**
- * Static-only class with no fields. Its 27 methods are identical apart from their names and print
- * the same constant line.
+ * Static-only class with no fields. Its 27 printMessage methods are identical apart from their
+ * names and print the same constant line; its 13 printDelta methods print another.
  */
 public class PrinterDelta {
     /**
@@ -115,6 +115,58 @@ public class PrinterDelta {
 
     public static void printMessage27(String[] args) {
         System.out.println("Cclotn1030");
+    }
+
+    public static void printDelta01(String[] args) {
+        System.out.println("Llmmaf21521");
+    }
+
+    public static void printDelta02(String[] args) {
+        System.out.println("Llmmaf21521");
+    }
+
+    public static void printDelta03(String[] args) {
+        System.out.println("Llmmaf21521");
+    }
+
+    public static void printDelta04(String[] args) {
+        System.out.println("Llmmaf21521");
+    }
+
+    public static void printDelta05(String[] args) {
+        System.out.println("Llmmaf21521");
+    }
+
+    public static void printDelta06(String[] args) {
+        System.out.println("Llmmaf21521");
+    }
+
+    public static void printDelta07(String[] args) {
+        System.out.println("Llmmaf21521");
+    }
+
+    public static void printDelta08(String[] args) {
+        System.out.println("Llmmaf21521");
+    }
+
+    public static void printDelta09(String[] args) {
+        System.out.println("Llmmaf21521");
+    }
+
+    public static void printDelta10(String[] args) {
+        System.out.println("Llmmaf21521");
+    }
+
+    public static void printDelta11(String[] args) {
+        System.out.println("Llmmaf21521");
+    }
+
+    public static void printDelta12(String[] args) {
+        System.out.println("Llmmaf21521");
+    }
+
+    public static void printDelta13(String[] args) {
+        System.out.println("Llmmaf21521");
     }
 
 }

@@ -1,8 +1,9 @@
 package cn.talrolor.make.sample6;
 
 /**
- * Static-only class with no fields. All 32 methods print one identical constant, so log output
- * cannot show which method produced a line.
+ * Static-only class with no fields. All 32 printMessage methods print one identical constant, and
+ * the 10 printGamma methods another, so log output cannot show which method of a group produced a
+ * line.
  */
 public class PrinterGamma {
     /**
@@ -137,6 +138,46 @@ public class PrinterGamma {
 
     public static void printMessage32(String[] args) {
         System.out.println("Cckync18493");
+    }
+
+    public static void printGamma01(String[] args) {
+        System.out.println("Lchhhm98922");
+    }
+
+    public static void printGamma02(String[] args) {
+        System.out.println("Lchhhm98922");
+    }
+
+    public static void printGamma03(String[] args) {
+        System.out.println("Lchhhm98922");
+    }
+
+    public static void printGamma04(String[] args) {
+        System.out.println("Lchhhm98922");
+    }
+
+    public static void printGamma05(String[] args) {
+        System.out.println("Lchhhm98922");
+    }
+
+    public static void printGamma06(String[] args) {
+        System.out.println("Lchhhm98922");
+    }
+
+    public static void printGamma07(String[] args) {
+        System.out.println("Lchhhm98922");
+    }
+
+    public static void printGamma08(String[] args) {
+        System.out.println("Lchhhm98922");
+    }
+
+    public static void printGamma09(String[] args) {
+        System.out.println("Lchhhm98922");
+    }
+
+    public static void printGamma10(String[] args) {
+        System.out.println("Lchhhm98922");
     }
 
 }

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.apppark.main.R;
 
 /**
- * This is an Activity that also carries forty-seven static helper methods. The helpers use no
- * instance state, so they can be called without the Activity being created or shown.
+ * This is an Activity that also carries a hundred and twenty-five static helper methods. The
+ * helpers use no instance state, so they can be called without the Activity being created or shown.
  */
 public class HelloActivity extends Activity {
 
@@ -171,5 +171,325 @@ public class HelloActivity extends Activity {
         // app_main must exist in that resource set or this line will not compile.
         setContentView(R.layout.app_main);
 
+    }
+
+    /**
+     * args is never read, so null or an empty array behaves the same. Each of the 33 methods
+     * prints the same single line.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * All 45 greet methods behave identically. Changing the greeting means editing every body,
+     * because each holds its own copy of the literal.
+     */
+    public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet45(String[] args) {
+        System.out.println("Hello");
     }
 }
